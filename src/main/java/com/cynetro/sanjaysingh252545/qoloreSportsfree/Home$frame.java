@@ -456,27 +456,27 @@ public class Home$frame extends ModuleBody
       // a fresh install the read gives "1", the comparison is true, and the dialog is dismissed
       // rather than shown.
       arguments = LList.list2("load", "1");
-      position = Home.notifierPosition2;
-      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, arguments, position), "1"), Home.notifierPosition, "=");
+      position = Home.textAnyTypesA;
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, arguments, position), "1"), Home.anyAnyTypesA, "=");
       // Any result other than Boolean.FALSE is taken as equal, by the same Scheme truth rule.
       if (result != Boolean.FALSE) {
         return runtime.callComponentMethod(Home.notifier1Symbol, Home.dismissProgressDialogSymbol, LList.Empty, LList.Empty);
       }
       arguments = LList.list2("Getting Your Arena Ready !!", "Please Wait");
-      position = Home.globalVarPosition4;
+      position = Home.textTextTypesA;
       return runtime.callComponentMethod(Home.notifier1Symbol, Home.showProgressDialogSymbol, arguments, position);
     case 23: 
       home = Home.Home;
       // Same check as selector 22 with different source positions. Change both together so the two
       // selectors keep the same behavior.
       arguments = LList.list2("load", "1");
-      position = Home.globalVarPosition3;
-      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, arguments, position), "1"), Home.globalVarPosition2, "=");
+      position = Home.textAnyTypesB;
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, arguments, position), "1"), Home.anyAnyTypesB, "=");
       if (result != Boolean.FALSE) {
         return runtime.callComponentMethod(Home.notifier1Symbol, Home.dismissProgressDialogSymbol, LList.Empty, LList.Empty);
       }
       arguments = LList.list2("Getting Your Arena Ready !!", "Please Wait");
-      position = Home.globalVarPosition1;
+      position = Home.textTextTypesB;
       return runtime.callComponentMethod(Home.notifier1Symbol, Home.showProgressDialogSymbol, arguments, position);
     case 24: 
       return Home.globalVarInitThunk;
@@ -485,122 +485,122 @@ public class Home$frame extends ModuleBody
     case 26: 
       // Each setter names the type its value is coerced to: number, boolean or text. Only the
       // result of the final setter is returned; the earlier ones run only for their effect.
-      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.accentColorSymbol, Home.blackColorValue2, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.accentColorSymbol, Home.accentColorValue, Home.numberSymbol);
       runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.actionBarSymbol, Boolean.TRUE, Home.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.appNameSymbol, "Arena Games", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.backgroundColorSymbol, Home.formBackgroundColorValue, Home.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.closeScreenAnimationSymbol, "slidehorizontal", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.iconSymbol, "20251015_224342.png", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.openScreenAnimationSymbol, "slidehorizontal", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.packageNameSymbol, "com.example.arena", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.screenOrientationSymbol, "portrait", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.scrollableSymbol, Boolean.FALSE, Home.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.appNameSymbol, "Arena Games", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.backgroundColorSymbol, Home.backgroundColorValue, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.closeScreenAnimationSymbol, "slidehorizontal", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.iconSymbol, "20251015_224342.png", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.openScreenAnimationSymbol, "slidehorizontal", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.packageNameSymbol, "com.example.arena", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.screenOrientationSymbol, "portrait", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.showAboutInMenuSymbol, Boolean.FALSE, Home.booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.showListsAsJsonSymbol, Boolean.TRUE, Home.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.showStatusBarSymbol, Boolean.FALSE, Home.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.showTitleBarSymbol, Boolean.FALSE, Home.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.sizingSymbol, "Responsive", Home.textTypeSymbol);
-      // Theme is given as the text "False", not a boolean, and is coerced as text to match.
-      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.themeSymbol, "False", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.themeColorSymbol, Home.themeColorValue, Home.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.titleSymbol, "Home", Home.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.showNavigationBarSymbol, Boolean.FALSE, Home.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.showOptionsMenuSymbol, Boolean.FALSE, Home.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.sizingSymbol, "Responsive", Home.textSymbol);
+      // SplashEnabled is given as the text "False", not a boolean, and is coerced as text to match.
+      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.splashEnabledSymbol, "False", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.statusBarColorSymbol, Home.statusBarColorValue, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.titleSymbol, "Home", Home.textSymbol);
       runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.titleVisibleSymbol, Boolean.FALSE, Home.booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.versionCodeSymbol, Home.versionCodeValue, Home.numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.versionNameSymbol, "1.0.1", Home.textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.versionNameSymbol, "1.0.1", Home.textSymbol);
     case 27: 
       home = Home.Home;
       // Exact string equality. The same page with a trailing slash, a query or a fragment added
       // does not match.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "https://games.site.example/home.php"), Home.currentUrlPosition, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "https://games.site.example/home.php"), Home.backPressedCompareTypesA, "=");
     case 28: 
       home = Home.Home;
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "https://games.site.example/login.php"), Home.exitPosition, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "https://games.site.example/login.php"), Home.backPressedCompareTypesB, "=");
     case 29: 
       return this.Home.Home$BackPressed();
     case 30: 
       return this.Home.Home$Initialize();
     case 31: 
-      runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.backgroundColorSymbol, Home.verticalArrangementBackgroundColor, Home.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heightSymbol, Home.minusTwoValue, Home.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.marginsSymbol, "0,0,0,0", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.paddingSymbol, "0,0,0,0", Home.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.backgroundColorSymbol, Home.verticalArrangementBackgroundColorValue, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heightSymbol, Home.fillParentValue, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.widthSymbol, Home.fillParentValue, Home.numberSymbol);
     case 32: 
-      runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.backgroundColorSymbol, Home.verticalArrangementBackgroundColor, Home.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heightSymbol, Home.minusTwoValue, Home.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.marginsSymbol, "0,0,0,0", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.paddingSymbol, "0,0,0,0", Home.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.backgroundColorSymbol, Home.verticalArrangementBackgroundColorValue, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heightSymbol, Home.fillParentValue, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.widthSymbol, Home.fillParentValue, Home.numberSymbol);
     case 33: 
-      runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.backgroundColorSymbol, Home.labelBackgroundColor, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.backgroundColorSymbol, Home.labelBackgroundColorValue, Home.numberSymbol);
       runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.hasMarginsSymbol, Boolean.FALSE, Home.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heightSymbol, Home.labelHeightValue, Home.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.marginsSymbol, "0,0,0,0", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.paddingSymbol, "0,0,0,0", Home.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heightSymbol, Home.threeValue, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textSymbol);
       return runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.widthSymbol, Home.zeroValue, Home.numberSymbol);
     case 34: 
-      runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.backgroundColorSymbol, Home.labelBackgroundColor, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.backgroundColorSymbol, Home.labelBackgroundColorValue, Home.numberSymbol);
       runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.hasMarginsSymbol, Boolean.FALSE, Home.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heightSymbol, Home.labelHeightValue, Home.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.marginsSymbol, "0,0,0,0", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.paddingSymbol, "0,0,0,0", Home.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heightSymbol, Home.threeValue, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textSymbol);
       return runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.widthSymbol, Home.zeroValue, Home.numberSymbol);
     case 35: 
-      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightSymbol, Home.minusTwoValue, Home.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.marginsSymbol, "0,0,0,0", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.paddingSymbol, "0,0,0,0", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.homeUrlSymbol, "https://games.site.example/home.php", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.promptForPermissionSymbol, Boolean.TRUE, Home.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightSymbol, Home.fillParentValue, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.homeUrlSymbol, "https://games.site.example/home.php", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.ignoreSslErrorsSymbol, Boolean.TRUE, Home.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.widthSymbol, Home.fillParentValue, Home.numberSymbol);
       return runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.zoomEnabledSymbol, Boolean.FALSE, Home.booleanTypeSymbol);
     case 36: 
-      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightSymbol, Home.minusTwoValue, Home.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.marginsSymbol, "0,0,0,0", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.paddingSymbol, "0,0,0,0", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.homeUrlSymbol, "https://games.site.example/home.php", Home.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.promptForPermissionSymbol, Boolean.TRUE, Home.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.widthSymbol, Home.minusTwoValue, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightSymbol, Home.fillParentValue, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.homeUrlSymbol, "https://games.site.example/home.php", Home.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.ignoreSslErrorsSymbol, Boolean.TRUE, Home.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.widthSymbol, Home.fillParentValue, Home.numberSymbol);
       return runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.zoomEnabledSymbol, Boolean.FALSE, Home.booleanTypeSymbol);
     case 39: 
       home = Home.Home;
       // Plain substring test on the whole current URL, so the text may be found in the host, path
       // or query alike. Comparing with true gives #t only when the substring test itself returned
       // true.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "youtu"), Home.userTagPosition14, "string contains"), Boolean.TRUE), Home.userTagPosition13, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "youtu"), Home.beforePageLoadTextTypes1, "string contains"), Boolean.TRUE), Home.beforePageLoadAnyTypes1, "=");
     case 40: 
       home = Home.Home;
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "t.me"), Home.userTagPosition12, "string contains"), Boolean.TRUE), Home.userTagPosition11, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "t.me"), Home.beforePageLoadTextTypes2, "string contains"), Boolean.TRUE), Home.beforePageLoadAnyTypes2, "=");
     case 41: 
       home = Home.Home;
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "telegram"), Home.userTagPosition10, "string contains"), Boolean.TRUE), Home.userTagPosition9, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "telegram"), Home.beforePageLoadTextTypes3, "string contains"), Boolean.TRUE), Home.beforePageLoadAnyTypes3, "=");
     case 42: 
       home = Home.Home;
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "instagram"), Home.userTagPosition8, "string contains"), Boolean.TRUE), Home.userTagPosition7, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "instagram"), Home.beforePageLoadTextTypes4, "string contains"), Boolean.TRUE), Home.beforePageLoadAnyTypes4, "=");
     case 43: 
       home = Home.Home;
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "facebook"), Home.userTagPosition6, "string contains"), Boolean.TRUE), Home.userTagPosition5, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "facebook"), Home.beforePageLoadTextTypes5, "string contains"), Boolean.TRUE), Home.beforePageLoadAnyTypes5, "=");
     case 44: 
       home = Home.Home;
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "wa.me"), Home.userTagPosition4, "string contains"), Boolean.TRUE), Home.userTagPosition3, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "wa.me"), Home.beforePageLoadTextTypes6, "string contains"), Boolean.TRUE), Home.beforePageLoadAnyTypes6, "=");
     case 45: 
       home = Home.Home;
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "whatsapp"), Home.startActivityAssignPosition, "string contains"), Boolean.TRUE), Home.dataUriAssignPosition, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "whatsapp"), Home.beforePageLoadTextTypes7, "string contains"), Boolean.TRUE), Home.beforePageLoadAnyTypes7, "=");
     case 46: 
       home = Home.Home;
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "promo.site.example"), Home.dataUriPosition, "string contains"), Boolean.TRUE), Home.startActivityPosition, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "promo.site.example"), Home.beforePageLoadTextTypes8, "string contains"), Boolean.TRUE), Home.beforePageLoadAnyTypes8, "=");
     case 48: 
       home = Home.Home;
       // This is a substring test, unlike the exact match of selector 27. For example, the home
       // page with "?x=1" appended is true here but false there, and a URL without the https scheme
       // still matches.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "games.site.example/home.php"), Home.loadUsernamePosition, "string contains"), Boolean.TRUE), Home.userTagPosition2, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "games.site.example/home.php"), Home.pageLoadedTextTypes, "string contains"), Boolean.TRUE), Home.pageLoadedAnyTypesA, "=");
     case 49: 
       home = Home.Home;
       // Returns the result of comparing the consent property with true, not the property itself.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.oneSignalComponentSymbol, Home.consentGivenSymbol), Boolean.TRUE), Home.userTagPosition1, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.oneSignalComponentSymbol, Home.consentGivenSymbol), Boolean.TRUE), Home.pageLoadedAnyTypesB, "=");
     case 51: 
-      return runtime.setAndCoerceProperty$Ex(Home.oneSignalComponentSymbol, Home.appIdSymbol, "YOUR_ONESIGNAL_APP_ID", Home.textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(Home.oneSignalComponentSymbol, Home.appIdSymbol, "YOUR_ONESIGNAL_APP_ID", Home.textSymbol);
     case 52: 
-      return runtime.setAndCoerceProperty$Ex(Home.oneSignalComponentSymbol, Home.appIdSymbol, "YOUR_ONESIGNAL_APP_ID", Home.textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(Home.oneSignalComponentSymbol, Home.appIdSymbol, "YOUR_ONESIGNAL_APP_ID", Home.textSymbol);
     case 55: 
       // The timer starts disabled, so Clock1 fires only after it is enabled. The interval is still
       // set here so it is ready when that happens.
@@ -612,19 +612,19 @@ public class Home$frame extends ModuleBody
     case 57: 
       return this.Home.Clock1$Timer();
     case 58: 
-      runtime.setAndCoerceProperty$Ex(Home.notifier1Symbol, Home.backgroundColorSymbol, Home.blackColor, Home.numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(Home.notifier1Symbol, Home.textColorSymbol, Home.notifierTextColor, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.notifier1Symbol, Home.backgroundColorSymbol, Home.notifierBackgroundColorValue, Home.numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(Home.notifier1Symbol, Home.textColorSymbol, Home.notifierTextColorValue, Home.numberSymbol);
     case 59: 
-      runtime.setAndCoerceProperty$Ex(Home.notifier1Symbol, Home.backgroundColorSymbol, Home.blackColor, Home.numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(Home.notifier1Symbol, Home.textColorSymbol, Home.notifierTextColor, Home.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Home.notifier1Symbol, Home.backgroundColorSymbol, Home.notifierBackgroundColorValue, Home.numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(Home.notifier1Symbol, Home.textColorSymbol, Home.notifierTextColorValue, Home.numberSymbol);
     case 60: 
       return this.Home.Network_Tools1$NetworkDisconnected();
     case 61: 
       // This must stay the exact Android view action string, or the system cannot resolve the
       // intent.
-      return runtime.setAndCoerceProperty$Ex(Home.activityStarterSymbol, Home.actionPropertySymbol, "android.intent.action.VIEW", Home.textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(Home.activityStarterSymbol, Home.actionSymbol, "android.intent.action.VIEW", Home.textSymbol);
     case 62: 
-      return runtime.setAndCoerceProperty$Ex(Home.activityStarterSymbol, Home.actionPropertySymbol, "android.intent.action.VIEW", Home.textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(Home.activityStarterSymbol, Home.actionSymbol, "android.intent.action.VIEW", Home.textSymbol);
     }
   }
   

@@ -562,7 +562,7 @@ public class Home extends Form implements Runnable {
     ModuleInfo.register(this);
 
     Home$frame frame = new Home$frame();
-    frame.$main = this;
+    frame.Home = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
