@@ -15,7 +15,9 @@ import java.util.Arrays;
 /**
  * Calls into Java by name. (make class-name arg ...) builds an instance of the named class;
  * (invoke object method-name arg ...) calls a public method. Numbers, strings and booleans are
- * converted to the parameter types; a void method gives Values.empty.
+ * converted to the parameter types; a void method gives Values.empty, and a boolean result is the
+ * shared Boolean.TRUE or Boolean.FALSE (reflection boxes into new objects), as Scheme's truth test
+ * compares with Boolean.FALSE by identity.
  */
 public final class Invoke {
   public static final ProcedureN make = new ProcedureN() {
@@ -43,6 +45,9 @@ public final class Invoke {
         if (converted != null) {
           method.trySetAccessible();
           Object result = call(() -> method.invoke(target, converted));
+          if (result instanceof Boolean) {
+            return Boolean.valueOf((Boolean) result);
+          }
           return method.getReturnType() == void.class ? Values.empty : result;
         }
       }
