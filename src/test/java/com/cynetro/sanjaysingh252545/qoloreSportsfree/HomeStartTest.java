@@ -10,7 +10,7 @@ import android.Manifest;
 
 import com.google.youngandroid.runtime;
 
-import kawa.lib.lists;
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class HomeStartTest {
     assertSame(home, Home.Home);
     for (String name : new String[] { "Vertical_Arrangement1", "Label1", "Web_View1", "Tiny_DB1", "Onesingal_Push1", "Clock1",
         "Notifier1", "PackageUtils1", "Network_Tools1", "Activity_Starter1" }) {
-      assertSame(name, Home.class.getField(name).get(home), home.lookupInFormEnvironment(kawa.lib.misc.string$To$Symbol(name)));
+      assertSame(name, Home.class.getField(name).get(home), home.lookupInFormEnvironment(misc.string$To$Symbol(name)));
       assertNotNull(name, Home.class.getField(name).get(home));
     }
     assertEquals(3, home.Label1.getView().getLayoutParams().height);
@@ -46,7 +46,7 @@ public class HomeStartTest {
   public void runQueuesTheDeclarationsOutsideTheCompanion() throws Exception {
     Home home = HomeDriver.launch();
     assertSame(Boolean.FALSE, runtime.$Stthis$Mnis$Mnthe$Mnrepl$St);
-    assertEquals(10, lists.reverse(home.components$Mnto$Mncreate).toArray().length);
+    assertEquals(10, home.components$Mnto$Mncreate.toArray().length);
     assertEquals(10, home.events$Mnto$Mnregister.toArray().length);
     assertEquals(5, home.global$Mnvars$Mnto$Mncreate.toArray().length);
   }
