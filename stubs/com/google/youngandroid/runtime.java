@@ -215,7 +215,8 @@ public class runtime implements Runnable {
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
     case "number":
-      return value instanceof Number ? value : asNumber(value) != null ? asNumber(value) : NON_COERCIBLE;
+      Object number = value instanceof Number ? value : asNumber(value);
+      return number == null ? NON_COERCIBLE : number;
     case "text":
       return value == null ? NON_COERCIBLE : value.toString();
     case "boolean":
