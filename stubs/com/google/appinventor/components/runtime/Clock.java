@@ -7,7 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Raises Timer on the main looper every TimerInterval milliseconds while TimerEnabled.
+ * Raises Timer on the main looper every TimerInterval milliseconds while TimerEnabled, until the
+ * screen is destroyed.
  */
 public class Clock extends NonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -23,6 +24,7 @@ public class Clock extends NonvisibleComponent {
 
   public Clock(ComponentContainer container) {
     super(container);
+    form.registerForOnDestroy(() -> handler.removeCallbacks(tick));
   }
 
   public boolean TimerEnabled() {

@@ -12,7 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -27,6 +29,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   /** Properties that take effect when the app is packaged (its name, icon, version, ...). */
   private final Map<String, Object> packagingProperties = new HashMap<>();
   private final Map<Integer, Consumer<Boolean>> permissionRequests = new HashMap<>();
+  /** What components hold beyond the screen (timers, system callbacks), released when it goes. */
+  private final List<Runnable> onDestroy = new ArrayList<>();
   private int lastRequestCode;
   private LinearLayout layout;
 
@@ -47,6 +51,18 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   /** Builds the screen: its properties, components and handlers. */
   public abstract void $define();
+
+  public void registerForOnDestroy(Runnable release) {
+    onDestroy.add(release);
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Runnable release : onDestroy) {
+      release.run();
+    }
+    super.onDestroy();
+  }
 
   @Override
   public void onBackPressed() {

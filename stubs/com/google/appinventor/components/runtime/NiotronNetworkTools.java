@@ -17,13 +17,19 @@ public class NiotronNetworkTools extends NonvisibleComponent {
     super(container);
   }
 
-  /** Starts listening once the form is built, with the callbacks on the main looper. */
+  /**
+   * Starts listening once the form is built, with the callbacks on the main looper, and stops when
+   * the screen is destroyed.
+   */
   public void Initialize() {
-    form.getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+    ConnectivityManager connectivity = form.getSystemService(ConnectivityManager.class);
+    ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
       @Override
       public void onLost(Network network) {
         EventDispatcher.dispatchEvent(NiotronNetworkTools.this, "NetworkDisconnected");
       }
-    }, new Handler(Looper.getMainLooper()));
+    };
+    connectivity.registerDefaultNetworkCallback(callback, new Handler(Looper.getMainLooper()));
+    form.registerForOnDestroy(() -> connectivity.unregisterNetworkCallback(callback));
   }
 }

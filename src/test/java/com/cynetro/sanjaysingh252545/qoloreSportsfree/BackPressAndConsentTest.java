@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.net.ConnectivityManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,6 +51,21 @@ public class BackPressAndConsentTest {
     HomeDriver.pressBack(home);
     assertEquals(2, ShadowToast.shownToastCount());
     assertFalse(home.isFinishing());
+  }
+
+  /** A closed screen's clock and network watch end with it, and reach no screen opened after it. */
+  @Test
+  public void aDestroyedScreenLeavesNoTimerOrNetworkWatchBehind() throws Exception {
+    ActivityController<? extends Home> closed = HomeDriver.start();
+    HomeDriver.pressBack(closed.get());
+    ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+    closed.pause().stop().destroy();
+
+    Home home = HomeDriver.launch();
+    HomeDriver.pressBack(home);
+    ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+    assertTrue(home.Clock1.TimerEnabled());
+    assertEquals(1, shadowOf(home.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().size());
   }
 
   @Test

@@ -19,6 +19,7 @@ import gnu.mapping.ProcedureN;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -34,11 +35,16 @@ final class HomeDriver {
   }
 
   static Home launch() throws Exception {
+    return start().get();
+  }
+
+  /** Starts Home and hands back its controller, through which the host can destroy it. */
+  static ActivityController<? extends Home> start() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
     List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
     Class<? extends Home> activity = Class.forName(found.get(0).activityInfo.name).asSubclass(Home.class);
-    Home home = Robolectric.buildActivity(activity, launch).setup().get();
+    ActivityController<? extends Home> home = Robolectric.buildActivity(activity, launch).setup();
     ShadowLooper.idleMainLooper();
     return home;
   }
