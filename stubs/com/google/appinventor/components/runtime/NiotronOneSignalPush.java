@@ -6,8 +6,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
+
+import java.util.function.Consumer;
 
 /**
  * Events: PushNotificationPermissionGranted(true) when POST_NOTIFICATIONS is granted, at once or
@@ -46,14 +50,23 @@ public class NiotronOneSignalPush extends NonvisibleComponent {
     preferences.edit().remove("tag:" + key).apply();
   }
 
-  /** Asks for the permission to post notifications; the answer comes back as an event. */
+  /**
+   * Asks for the permission to post notifications; the answer comes back as an event. Before
+   * Android 13 there is no such permission to ask for: notifications are allowed unless the user
+   * has turned them off for the app.
+   */
   public void RequestPushNotificationPermission(boolean fallbackToSettings) {
-    form.askPermission(Manifest.permission.POST_NOTIFICATIONS, granted -> {
+    Consumer<Boolean> answer = granted -> {
       if (granted) {
         EventDispatcher.dispatchEvent(this, "PushNotificationPermissionGranted", true);
       } else {
         EventDispatcher.dispatchEvent(this, "NotificationPermissionChanged", false);
       }
-    });
+    };
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+      answer.accept(form.getSystemService(NotificationManager.class).areNotificationsEnabled());
+    } else {
+      form.askPermission(Manifest.permission.POST_NOTIFICATIONS, answer);
+    }
   }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.net.ConnectivityManager;
+import android.os.Build;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -91,6 +93,18 @@ public class BackPressAndConsentTest {
     assertNull(shadowOf(home).getLastRequestedPermission());
     HomeDriver.pageFinished(home, HOME);
     assertEquals(HomeDriver.webView(home).getTitle(), HomeDriver.userTag(home));
+  }
+
+  @Test
+  public void belowAndroid13NotificationsNeedNoPermission() throws Exception {
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S_V2);
+    try {
+      Home home = HomeDriver.launch();
+      assertTrue(home.Onesingal_Push1.ConsentGiven());
+      assertNull(shadowOf(home).getLastRequestedPermission());
+    } finally {
+      ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+    }
   }
 
   @Test
