@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 /**
  * A web view. Its events: BeforePageLoad(url) when a page starts to load, PageLoaded(url) when it
  * has loaded, ErrorOccurred(errorCode, description, failingUrl) when it failed, and
- * ProgressChanged(progress) as it loads.
+ * ProgressChanged(progress) as it loads. It is destroyed with its screen, and raises no more.
  */
 public class WebViewer extends AndroidViewComponent {
   private final WebView webview;
@@ -24,6 +24,7 @@ public class WebViewer extends AndroidViewComponent {
     super(container, new WebView(container.$form()));
     webview = (WebView) getView();
     webview.getSettings().setJavaScriptEnabled(true);
+    form.registerForOnDestroy(webview::destroy);
     webview.setWebViewClient(new WebViewClient() {
       @Override
       public void onPageStarted(WebView view, String url, Bitmap favicon) {

@@ -55,13 +55,14 @@ public class BackPressAndConsentTest {
     assertFalse(home.isFinishing());
   }
 
-  /** A closed screen's clock and network watch end with it, and reach no screen opened after it. */
+  /** A closed screen's clock, network watch and web view end with it, and reach no screen opened after it. */
   @Test
-  public void aDestroyedScreenLeavesNoTimerOrNetworkWatchBehind() throws Exception {
+  public void aDestroyedScreenLeavesNoTimerNetworkWatchOrWebViewBehind() throws Exception {
     ActivityController<? extends Home> closed = HomeDriver.start();
     HomeDriver.pressBack(closed.get());
     ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
     closed.pause().stop().destroy();
+    assertTrue(shadowOf(HomeDriver.webView(closed.get())).wasDestroyCalled());
 
     Home home = HomeDriver.launch();
     HomeDriver.pressBack(home);
