@@ -43,7 +43,6 @@ public final class Invoke {
       for (Method method : target.getClass().getMethods()) {
         Object[] converted = method.getName().equals(name) ? convert(method, values) : null;
         if (converted != null) {
-          method.trySetAccessible();
           Object result = call(() -> method.invoke(target, converted));
           if (result instanceof Boolean) {
             return Boolean.valueOf((Boolean) result);
