@@ -3,8 +3,10 @@
  */
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 /**
  * Starts another activity with an intent of the given action and data.
@@ -25,11 +27,16 @@ public class ActivityStarter extends NonvisibleComponent {
     this.dataUri = dataUri;
   }
 
+  /** Starts the activity; when no app on the device takes the intent, the user is told so. */
   public void StartActivity() {
     Intent intent = new Intent(action);
     if (!dataUri.isEmpty()) {
       intent.setData(Uri.parse(dataUri));
     }
-    form.startActivity(intent);
+    try {
+      form.startActivity(intent);
+    } catch (ActivityNotFoundException e) {
+      Toast.makeText(form, "No app was found to open " + (dataUri.isEmpty() ? action : dataUri), Toast.LENGTH_LONG).show();
+    }
   }
 }

@@ -35,10 +35,16 @@ public final class EventDispatcher {
   }
 
   /**
-   * Raises an event of a component and says whether a handler of a named component ran.
+   * Raises an event of a component and says whether a handler of a named component ran. A closing
+   * screen's components raise none.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
+    // A screen that is closing takes no more events: their handlers would act on the active form,
+    // which by then may be a screen opened after it.
+    if (((Form) delegate).isFinishing()) {
+      return false;
+    }
     boolean handled = false;
     for (String componentName : new ArrayList<>(registered(delegate, eventName))) {
       handled |= delegate.dispatchEvent(component, componentName, eventName, args);

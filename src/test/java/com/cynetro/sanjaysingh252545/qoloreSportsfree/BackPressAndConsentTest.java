@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.net.ConnectivityManager;
 import android.os.Build;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +70,19 @@ public class BackPressAndConsentTest {
     ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
     assertTrue(home.Clock1.TimerEnabled());
     assertEquals(1, shadowOf(home.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().size());
+  }
+
+  /** Between closing and being destroyed, a screen's late events reach no screen opened after it. */
+  @Test
+  public void aClosingScreensLateEventsDoNotReachTheNextScreen() throws Exception {
+    Home closing = HomeDriver.launch();
+    closing.finish();
+    Home home = HomeDriver.launch();
+    WebView late = HomeDriver.webView(closing);
+    shadowOf(late).getWebViewClient().onReceivedError(late, -2, "net::ERR_NAME_NOT_RESOLVED", HOME);
+    shadowOf(late).getWebViewClient().onPageFinished(late, HOME);
+    assertNull(shadowOf(HomeDriver.webView(home)).getLastLoadDataWithBaseURL());
+    assertEquals("Please Wait / Getting Your Arena Ready !!", HomeDriver.dialog());
   }
 
   @Test

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /** Jobs 2 to 6: what Home does as Web_View1 loads pages. */
@@ -83,6 +84,16 @@ public class WebViewJobsTest {
     HomeDriver.pageStarted(home, "https://games.site.example/other.php");
     assertNull(HomeDriver.nextStarted(home));
     assertEquals("https://games.site.example/other.php", home.Web_View1.CurrentUrl());
+  }
+
+  @Test
+  public void aLinkNoAppCanOpenIsToldAndTheWebViewStillGoesBack() {
+    shadowOf(home.getApplication()).checkActivities(true);
+    HomeDriver.pageStarted(home, HOME);
+    HomeDriver.pageStarted(home, "whatsapp://send?text=hi");
+    assertEquals("Please Wait / Getting Your Arena Ready !!", HomeDriver.dialog());
+    assertEquals("No app was found to open whatsapp://send?text=hi", ShadowToast.getTextOfLatestToast());
+    assertEquals(HOME, home.Web_View1.CurrentUrl());
   }
 
   @Test
