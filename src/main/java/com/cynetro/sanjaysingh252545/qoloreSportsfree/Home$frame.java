@@ -479,7 +479,7 @@ public class Home$frame extends ModuleBody
       position = Home.textTextTypesB;
       return runtime.callComponentMethod(Home.notifier1Symbol, Home.showProgressDialogSymbol, arguments, position);
     case 24: 
-      return Home.globalVarInitThunk;
+      return Home.procedureInitValue;
     case 25: 
       return Home.zeroValue;
     case 26: 

@@ -67,34 +67,34 @@ public class Home extends Form implements Runnable {
   public static ModuleMethod tokenInitThunk = null;
   public static ModuleMethod updateCodeInitThunk = null;
   public static ModuleMethod procedureValueThunk = null;
-  public static ModuleMethod globalVarInitThunk = null;
+  public static ModuleMethod procedureInitValue = null;
   public static ModuleMethod procedureInitThunk = null;
   public static ModuleMethod adRunInitThunk = null;
-  public static ModuleMethod initialPageLoadHook = null;
-  public static ModuleMethod backPressedHook = null;
-  public static ModuleMethod backPressedCheckHook = null;
-  public static ModuleMethod requestPermissionHook = null;
+  public static ModuleMethod formPropertiesHook = null;
+  public static ModuleMethod backPressedHomePageHook = null;
+  public static ModuleMethod backPressedLoginPageHook = null;
+  public static ModuleMethod verticalArrangementCreateHook = null;
   public static ModuleMethod verticalArrangementAddHook = null;
   public static ModuleMethod labelCreateHook = null;
   public static ModuleMethod labelAddHook = null;
   public static ModuleMethod webViewCreateHook = null;
   public static ModuleMethod webViewAddHook = null;
-  public static ModuleMethod pageLoadCheckHook1 = null;
-  public static ModuleMethod pageLoadCheckHook2 = null;
-  public static ModuleMethod pageLoadCheckHook3 = null;
-  public static ModuleMethod pageLoadCheckHook4 = null;
-  public static ModuleMethod pageLoadCheckHook5 = null;
-  public static ModuleMethod beforePageLoadHook = null;
-  public static ModuleMethod networkDisconnectedHook = null;
-  public static ModuleMethod webViewBeforeLoadCheckHook = null;
-  public static ModuleMethod pageLoadedProcessHook = null;
-  public static ModuleMethod pageLoadedSecondHook = null;
+  public static ModuleMethod beforePageLoadCheckHook1 = null;
+  public static ModuleMethod beforePageLoadCheckHook2 = null;
+  public static ModuleMethod beforePageLoadCheckHook3 = null;
+  public static ModuleMethod beforePageLoadCheckHook4 = null;
+  public static ModuleMethod beforePageLoadCheckHook5 = null;
+  public static ModuleMethod beforePageLoadCheckHook6 = null;
+  public static ModuleMethod beforePageLoadCheckHook7 = null;
+  public static ModuleMethod beforePageLoadCheckHook8 = null;
+  public static ModuleMethod pageLoadedHomePageHook = null;
+  public static ModuleMethod pageLoadedConsentHook = null;
   public static ModuleMethod oneSignalCreateHook = null;
   public static ModuleMethod oneSignalAddHook = null;
   public static ModuleMethod clockCreateHook = null;
   public static ModuleMethod clockAddHook = null;
   public static ModuleMethod notifierCreateHook = null;
-  public static ModuleMethod networkDisconnectedHookB = null;
+  public static ModuleMethod notifierAddHook = null;
   public static ModuleMethod activityStarterCreateHook = null;
   public static ModuleMethod activityStarterAddHook = null;
   /**
@@ -123,7 +123,7 @@ public class Home extends Form implements Runnable {
   public static final SimpleSymbol networkDisconnectedSymbol;
   public static final SimpleSymbol networkDisconnectedEventSymbol;
   public static final SimpleSymbol textSymbol;
-  public static final PairWithPosition networkDisconnectedPosition;
+  public static final PairWithPosition networkDisconnectedLoadHtmlTypes;
   public static final FString networkToolsClassName;
   public static final SimpleSymbol networkToolsComponentSymbol;
   public static final FString networkToolsReplClassName;
@@ -163,7 +163,7 @@ public class Home extends Form implements Runnable {
   public static final PairWithPosition pageLoadedAnyTypesB;
   public static final PairWithPosition pageLoadedAnyTypesA;
   public static final PairWithPosition pageLoadedTextTypes;
-  public static final PairWithPosition pageLoadedLoadPosition;
+  public static final PairWithPosition pageLoadedStoreValueTypes;
   public static final SimpleSymbol beforePageLoadSymbol;
   public static final SimpleSymbol webViewBeforePageLoadSymbol;
   public static final SimpleSymbol startActivitySymbol;
@@ -356,7 +356,7 @@ public class Home extends Form implements Runnable {
     networkDisconnectedEventSymbol = (SimpleSymbol) t2.e("Network_Tools1$NetworkDisconnected");
     textSymbol = (SimpleSymbol) t2.e("text");
     LList empty = LList.Empty;
-    networkDisconnectedPosition = PairWithPosition.make(textSymbol, empty, sourceFile, 603688);
+    networkDisconnectedLoadHtmlTypes = PairWithPosition.make(textSymbol, empty, sourceFile, 603688);
     networkToolsClassName = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
     networkToolsComponentSymbol = (SimpleSymbol) t2.e("Network_Tools1");
     networkToolsReplClassName = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
@@ -401,7 +401,7 @@ public class Home extends Form implements Runnable {
         PairWithPosition.make(anySymbol, empty, sourceFile, 401742), sourceFile, 401737);
     pageLoadedTextTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, empty, sourceFile, 401707), sourceFile, 401701);
-    pageLoadedLoadPosition = PairWithPosition.make(textSymbol,
+    pageLoadedStoreValueTypes = PairWithPosition.make(textSymbol,
         PairWithPosition.make(anySymbol, empty, sourceFile, 401498), sourceFile, 401492);
     beforePageLoadSymbol = (SimpleSymbol) t2.e("BeforePageLoad");
     webViewBeforePageLoadSymbol = (SimpleSymbol) t2.e("Web_View1$BeforePageLoad");
@@ -586,15 +586,15 @@ public class Home extends Form implements Runnable {
     tokenInitThunk = new ModuleMethod(frame, 20, null, 0);
     updateCodeInitThunk = new ModuleMethod(frame, 21, null, 0);
     procedureValueThunk = new ModuleMethod(frame, 22, null, 0);
-    globalVarInitThunk = new ModuleMethod(frame, 23, null, 0);
+    procedureInitValue = new ModuleMethod(frame, 23, null, 0);
     procedureInitThunk = new ModuleMethod(frame, 24, null, 0);
     adRunInitThunk = new ModuleMethod(frame, 25, null, 0);
-    initialPageLoadHook = new ModuleMethod(frame, 26, null, 0);
-    backPressedHook = new ModuleMethod(frame, 27, null, 0);
-    backPressedCheckHook = new ModuleMethod(frame, 28, null, 0);
+    formPropertiesHook = new ModuleMethod(frame, 26, null, 0);
+    backPressedHomePageHook = new ModuleMethod(frame, 27, null, 0);
+    backPressedLoginPageHook = new ModuleMethod(frame, 28, null, 0);
     this.Home$BackPressed = new ModuleMethod(frame, 29, homeBackPressedSymbol, 0);
     this.Home$Initialize = new ModuleMethod(frame, 30, homeInitializeSymbol, 0);
-    requestPermissionHook = new ModuleMethod(frame, 31, null, 0);
+    verticalArrangementCreateHook = new ModuleMethod(frame, 31, null, 0);
     verticalArrangementAddHook = new ModuleMethod(frame, 32, null, 0);
     labelCreateHook = new ModuleMethod(frame, 33, null, 0);
     labelAddHook = new ModuleMethod(frame, 34, null, 0);
@@ -602,17 +602,17 @@ public class Home extends Form implements Runnable {
     webViewAddHook = new ModuleMethod(frame, 36, null, 0);
     this.Web_View1$ProgressChanged = new ModuleMethod(frame, 37, webViewProgressChangedSymbol, 4097);
     this.Web_View1$ErrorOccurred = new ModuleMethod(frame, 38, webViewErrorOccurredSymbol, 12291);
-    pageLoadCheckHook1 = new ModuleMethod(frame, 39, null, 0);
-    pageLoadCheckHook2 = new ModuleMethod(frame, 40, null, 0);
-    pageLoadCheckHook3 = new ModuleMethod(frame, 41, null, 0);
-    pageLoadCheckHook4 = new ModuleMethod(frame, 42, null, 0);
-    pageLoadCheckHook5 = new ModuleMethod(frame, 43, null, 0);
-    beforePageLoadHook = new ModuleMethod(frame, 44, null, 0);
-    networkDisconnectedHook = new ModuleMethod(frame, 45, null, 0);
-    webViewBeforeLoadCheckHook = new ModuleMethod(frame, 46, null, 0);
+    beforePageLoadCheckHook1 = new ModuleMethod(frame, 39, null, 0);
+    beforePageLoadCheckHook2 = new ModuleMethod(frame, 40, null, 0);
+    beforePageLoadCheckHook3 = new ModuleMethod(frame, 41, null, 0);
+    beforePageLoadCheckHook4 = new ModuleMethod(frame, 42, null, 0);
+    beforePageLoadCheckHook5 = new ModuleMethod(frame, 43, null, 0);
+    beforePageLoadCheckHook6 = new ModuleMethod(frame, 44, null, 0);
+    beforePageLoadCheckHook7 = new ModuleMethod(frame, 45, null, 0);
+    beforePageLoadCheckHook8 = new ModuleMethod(frame, 46, null, 0);
     this.Web_View1$BeforePageLoad = new ModuleMethod(frame, 47, webViewBeforePageLoadSymbol, 4097);
-    pageLoadedProcessHook = new ModuleMethod(frame, 48, null, 0);
-    pageLoadedSecondHook = new ModuleMethod(frame, 49, null, 0);
+    pageLoadedHomePageHook = new ModuleMethod(frame, 48, null, 0);
+    pageLoadedConsentHook = new ModuleMethod(frame, 49, null, 0);
     this.Web_View1$PageLoaded = new ModuleMethod(frame, 50, webViewPageLoadedSymbol, 4097);
     oneSignalCreateHook = new ModuleMethod(frame, 51, null, 0);
     oneSignalAddHook = new ModuleMethod(frame, 52, null, 0);
@@ -622,7 +622,7 @@ public class Home extends Form implements Runnable {
     clockAddHook = new ModuleMethod(frame, 56, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 57, clockTimerEventSymbol, 0);
     notifierCreateHook = new ModuleMethod(frame, 58, null, 0);
-    networkDisconnectedHookB = new ModuleMethod(frame, 59, null, 0);
+    notifierAddHook = new ModuleMethod(frame, 59, null, 0);
     this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 60, networkDisconnectedEventSymbol, 0);
     activityStarterCreateHook = new ModuleMethod(frame, 61, null, 0);
     activityStarterAddHook = new ModuleMethod(frame, 62, null, 0);
@@ -732,7 +732,7 @@ public class Home extends Form implements Runnable {
     } else {
       // The form properties are wrapped in a Promise so they run exactly once, when $define forces
       // it before creating components.
-      addToFormDoAfterCreation(new Promise(initialPageLoadHook));
+      addToFormDoAfterCreation(new Promise(formPropertiesHook));
     }
 
     // Form events
@@ -765,7 +765,7 @@ public class Home extends Form implements Runnable {
     // Vertical_Arrangement1 is declared before Label1 and Web_View1 because both are created
     // inside it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, verticalArrangementReplClassName, verticalArrangement1Symbol, requestPermissionHook), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, verticalArrangementReplClassName, verticalArrangement1Symbol, verticalArrangementCreateHook), consumer);
     } else {
       addToComponents(homeSymbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangementAddHook);
     }
@@ -886,7 +886,7 @@ public class Home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, notifierReplClassName, notifier1Symbol, notifierCreateHook), consumer);
     } else {
-      addToComponents(homeSymbol, notifierClassName, notifier1Symbol, networkDisconnectedHookB);
+      addToComponents(homeSymbol, notifierClassName, notifier1Symbol, notifierAddHook);
     }
 
     // PackageUtils1
@@ -930,7 +930,7 @@ public class Home extends Form implements Runnable {
   {
     runtime.setThisForm();
     // The two hooks are combined as a short-circuit or, evaluated in order.
-    Object exitCondition = runtime.processOrDelayed$V(new Object[] { backPressedHook, backPressedCheckHook });
+    Object exitCondition = runtime.processOrDelayed$V(new Object[] { backPressedHomePageHook, backPressedLoginPageHook });
     Boolean falseValue = Boolean.FALSE;
     // When the condition holds, the press is treated as an exit request. The first press arms
     // Clock1 and shows a prompt, and a press while TimerEnabled is still true closes the app.
@@ -1027,8 +1027,8 @@ public class Home extends Form implements Runnable {
     // Activity_Starter1 and the web view steps back.
     runtime.setThisForm();
     // Matching URLs are handed to an external activity instead of the web view
-    if (runtime.processOrDelayed$V(new Object[] { pageLoadCheckHook1, pageLoadCheckHook2, pageLoadCheckHook3, pageLoadCheckHook4,
-        pageLoadCheckHook5, beforePageLoadHook, networkDisconnectedHook, webViewBeforeLoadCheckHook }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { beforePageLoadCheckHook1, beforePageLoadCheckHook2, beforePageLoadCheckHook3, beforePageLoadCheckHook4,
+        beforePageLoadCheckHook5, beforePageLoadCheckHook6, beforePageLoadCheckHook7, beforePageLoadCheckHook8 }) != Boolean.FALSE) {
       // The data URI is Web_View1.CurrentUrl as read at this point, not the url parameter.
       Object currentUrl = runtime.getProperty$1(webView1Symbol, currentUrlSymbol);
       runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, currentUrl, textSymbol);
@@ -1047,10 +1047,10 @@ public class Home extends Form implements Runnable {
     runtime.setThisForm();
     Pair loadFlag = LList.list2("load", "1");
     // This marks the load flag "1" before the tag logic runs.
-    runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, loadFlag, pageLoadedLoadPosition);
+    runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, loadFlag, pageLoadedStoreValueTypes);
     // Both hooks must hold. They are evaluated in order, and the second is skipped when the first
     // is false.
-    Object condition = runtime.processAndDelayed$V(new Object[] { pageLoadedProcessHook, pageLoadedSecondHook });
+    Object condition = runtime.processAndDelayed$V(new Object[] { pageLoadedHomePageHook, pageLoadedConsentHook });
     if (condition != Boolean.FALSE) {
       // The user_id tag is removed before being added again, so afterwards it holds only the
       // current page title.
@@ -1107,7 +1107,7 @@ public class Home extends Form implements Runnable {
   {
     runtime.setThisForm();
     Pair offlinePage = LList.list1("<!DOCTYPE html>\n<html lang=\"en\">\n<head>\n    <meta charset=\"UTF-8\">\n    <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n    <title>Offline - Nimbra eSports</title>\n    \n    <style>\n        /* Pure CSS: No external internet connection required */\n        * {\n            box-sizing: border-box;\n            margin: 0;\n            padding: 0;\n        }\n\n        body {\n            /* Matched to the deep blue/black radial gradient from your image */\n            background: #000000;\n            background: radial-gradient(circle at 50% 0%, #172b5c 0%, #000000 60%);\n            color: #ffffff;\n            font-family: system-ui, -apple-system, sans-serif;\n            display: flex;\n            align-items: center;\n            justify-content: center;\n            min-height: 100vh;\n            padding: 16px;\n        }\n\n        .card {\n            /* Subtle translucent background mimicking your input fields */\n            background-color: rgba(255, 255, 255, 0.02);\n            border: 1px solid rgba(255, 255, 255, 0.05);\n            width: 100%;\n            max-width: 384px;\n            padding: 40px 32px;\n            border-radius: 16px;\n            text-align: center;\n            animation: fadeInUp 0.5s ease-out forwards;\n            opacity: 0;\n            transform: translateY(15px);\n        }\n\n        @keyframes fadeInUp {\n            to { opacity: 1; transform: translateY(0); }\n        }\n\n        .icon-wrapper {\n            display: flex;\n            justify-content: center;\n            margin-bottom: 24px;\n            /* Made the icon white as requested */\n            color: #ffffff;\n            animation: float 3s ease-in-out infinite;\n        }\n\n        .icon-wrapper svg {\n            width: 72px;\n            height: 72px;\n        }\n\n        @keyframes float {\n            0%, 100% { transform: translateY(0); }\n            50% { transform: translateY(-8px); }\n        }\n\n        h1 {\n            font-size: 26px;\n            font-weight: 700;\n            color: #ffffff;\n            margin-bottom: 8px;\n            letter-spacing: 0.5px;\n        }\n\n        p.subtitle {\n            color: #8b98a5;\n            font-size: 15px;\n            margin-bottom: 32px;\n        }\n\n        .retry-btn {\n            width: 100%;\n            /* Matched the vibrant blue from your \"Sign In\" button */\n            background-color: #356cf9; \n            color: #ffffff;\n            border: none;\n            padding: 14px;\n            border-radius: 8px; /* Slightly sharper border-radius to match your button */\n            font-size: 16px;\n            font-weight: 600;\n            cursor: pointer;\n            transition: all 0.2s;\n        }\n\n        .retry-btn:hover {\n            background-color: #2b59d1;\n        }\n\n        .retry-btn:active {\n            transform: scale(0.96);\n        }\n\n        .status {\n            margin-top: 24px;\n            display: flex;\n            align-items: center;\n            justify-content: center;\n            gap: 8px;\n            font-size: 12px;\n            font-weight: 600;\n            color: #8b98a5;\n            text-transform: uppercase;\n            letter-spacing: 1px;\n        }\n\n        .dot {\n            width: 8px;\n            height: 8px;\n            background-color: #356cf9; /* Blue dot to match the theme */\n            border-radius: 50%;\n            animation: bounce 1s infinite;\n        }\n\n        @keyframes bounce {\n            0%, 100% { \n                transform: translateY(-25%); \n                animation-timing-function: cubic-bezier(0.8, 0, 1, 1); \n            }\n            50% { \n                transform: translateY(0); \n                animation-timing-function: cubic-bezier(0, 0, 0.2, 1); \n            }\n        }\n    </style>\n</head>\n<body>\n\n    <div class=\"card\">\n        \n        <div class=\"icon-wrapper\">\n            <svg fill=\"none\" stroke=\"currentColor\" stroke-width=\"2\" viewBox=\"0 0 24 24\">\n                <path stroke-linecap=\"round\" stroke-linejoin=\"round\" d=\"M3 3l18 18M18.36 5.64a9 9 0 00-12.72 0m1.42 1.42a7 7 0 019.9 0m-1.42 1.42a5 5 0 00-7.07 0m1.41 1.41a3 3 0 014.24 0\"></path>\n            </svg>\n        </div>\n\n        <h1>Connection Lost</h1>\n        <p class=\"subtitle\">Check your internet connection to jump back into the action.</p>\n\n        <button onclick=\"location.href='https://esports.nimbra.example/home.php'\" class=\"retry-btn\">\n            Try Again\n        </button>\n        \n        <div class=\"status\">\n            <span class=\"dot\"></span>\n            Waiting for network\n        </div>\n    </div>\n\n    <script>\n        window.addEventListener('online', () => {\n            window.location.href = 'https://esports.nimbra.example/home.php';\n        });\n    </script>\n\n</body>\n</html>\n");
-    return runtime.callComponentMethod(webView1Symbol, loadHtmlSymbol, offlinePage, networkDisconnectedPosition);
+    return runtime.callComponentMethod(webView1Symbol, loadHtmlSymbol, offlinePage, networkDisconnectedLoadHtmlTypes);
   }
 
   /**
@@ -1408,7 +1408,7 @@ public class Home extends Form implements Runnable {
         Pair afterCreationPair;
         // Promises queued by addToFormDoAfterCreation are forced here, before any component is
         // constructed. In the compiled path this is where the form-level properties held by
-        // initialPageLoadHook take effect.
+        // formPropertiesHook take effect.
         for (Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = afterCreationPair.getCdr()) {
           try
           {
