@@ -421,22 +421,20 @@ public class Home$frame extends ModuleBody
   }
   
   /**
-   * Each case reads or sets component state through the Scheme runtime, using symbols and source
-   * positions held by Home. The position objects are used only when a runtime error is reported.
+   * Each case reads or sets component state through the Scheme runtime, using symbols and argument
+   * type lists held by Home. A type list names the type each argument is coerced to.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    Home home;
     Object arguments;
-    Object position;
+    Object argumentTypes;
     Object result;
     switch (method.selector)
     {
     default: 
       return super.apply0(method);
     case 18: 
-      home = Home.Home;
       return null;
     // $define runs for its effect only. Values.empty stands for "no result value" rather than
     // null.
@@ -444,40 +442,36 @@ public class Home$frame extends ModuleBody
       Home.$define();
       return Values.empty;
     case 20: 
-      home = Home.Home;
       return "";
     case 21: 
-      home = Home.Home;
       return "";
     case 22: 
       // Dismiss the progress dialog once the stored "load" value equals "1", otherwise show it
-      home = Home.Home;
       // The second element is the value returned when the "load" tag has never been stored. So on
       // a fresh install the read gives "1", the comparison is true, and the dialog is dismissed
       // rather than shown.
       arguments = LList.list2("load", "1");
-      position = Home.textAnyTypesA;
-      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, arguments, position), "1"), Home.anyAnyTypesA, "=");
+      argumentTypes = Home.textAnyTypesA;
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, arguments, argumentTypes), "1"), Home.anyAnyTypesA, "=");
       // Any result other than Boolean.FALSE is taken as equal, by the same Scheme truth rule.
       if (result != Boolean.FALSE) {
         return runtime.callComponentMethod(Home.notifier1Symbol, Home.dismissProgressDialogSymbol, LList.Empty, LList.Empty);
       }
       arguments = LList.list2("Getting Your Arena Ready !!", "Please Wait");
-      position = Home.textTextTypesA;
-      return runtime.callComponentMethod(Home.notifier1Symbol, Home.showProgressDialogSymbol, arguments, position);
+      argumentTypes = Home.textTextTypesA;
+      return runtime.callComponentMethod(Home.notifier1Symbol, Home.showProgressDialogSymbol, arguments, argumentTypes);
     case 23: 
-      home = Home.Home;
       // Same check as selector 22 with different source positions. Change both together so the two
       // selectors keep the same behavior.
       arguments = LList.list2("load", "1");
-      position = Home.textAnyTypesB;
-      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, arguments, position), "1"), Home.anyAnyTypesB, "=");
+      argumentTypes = Home.textAnyTypesB;
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, arguments, argumentTypes), "1"), Home.anyAnyTypesB, "=");
       if (result != Boolean.FALSE) {
         return runtime.callComponentMethod(Home.notifier1Symbol, Home.dismissProgressDialogSymbol, LList.Empty, LList.Empty);
       }
       arguments = LList.list2("Getting Your Arena Ready !!", "Please Wait");
-      position = Home.textTextTypesB;
-      return runtime.callComponentMethod(Home.notifier1Symbol, Home.showProgressDialogSymbol, arguments, position);
+      argumentTypes = Home.textTextTypesB;
+      return runtime.callComponentMethod(Home.notifier1Symbol, Home.showProgressDialogSymbol, arguments, argumentTypes);
     case 24: 
       return Home.procedureInitValue;
     case 25: 
@@ -507,12 +501,10 @@ public class Home$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.versionCodeSymbol, Home.versionCodeValue, Home.numberSymbol);
       return runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.versionNameSymbol, "1.0.1", Home.textSymbol);
     case 27: 
-      home = Home.Home;
       // Exact string equality. The same page with a trailing slash, a query or a fragment added
       // does not match.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "https://games.site.example/home.php"), Home.backPressedCompareTypesA, "=");
     case 28: 
-      home = Home.Home;
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "https://games.site.example/login.php"), Home.backPressedCompareTypesB, "=");
     case 29: 
       return this.Home.Home$BackPressed();
@@ -561,40 +553,30 @@ public class Home$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.widthSymbol, Home.fillParentValue, Home.numberSymbol);
       return runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.zoomEnabledSymbol, Boolean.FALSE, Home.booleanTypeSymbol);
     case 39: 
-      home = Home.Home;
       // Plain substring test on the whole current URL, so the text may be found in the host, path
       // or query alike. Comparing with true gives #t only when the substring test itself returned
       // true.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "youtu"), Home.beforePageLoadTextTypes1, "string contains"), Boolean.TRUE), Home.beforePageLoadAnyTypes1, "=");
     case 40: 
-      home = Home.Home;
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "t.me"), Home.beforePageLoadTextTypes2, "string contains"), Boolean.TRUE), Home.beforePageLoadAnyTypes2, "=");
     case 41: 
-      home = Home.Home;
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "telegram"), Home.beforePageLoadTextTypes3, "string contains"), Boolean.TRUE), Home.beforePageLoadAnyTypes3, "=");
     case 42: 
-      home = Home.Home;
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "instagram"), Home.beforePageLoadTextTypes4, "string contains"), Boolean.TRUE), Home.beforePageLoadAnyTypes4, "=");
     case 43: 
-      home = Home.Home;
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "facebook"), Home.beforePageLoadTextTypes5, "string contains"), Boolean.TRUE), Home.beforePageLoadAnyTypes5, "=");
     case 44: 
-      home = Home.Home;
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "wa.me"), Home.beforePageLoadTextTypes6, "string contains"), Boolean.TRUE), Home.beforePageLoadAnyTypes6, "=");
     case 45: 
-      home = Home.Home;
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "whatsapp"), Home.beforePageLoadTextTypes7, "string contains"), Boolean.TRUE), Home.beforePageLoadAnyTypes7, "=");
     case 46: 
-      home = Home.Home;
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "promo.site.example"), Home.beforePageLoadTextTypes8, "string contains"), Boolean.TRUE), Home.beforePageLoadAnyTypes8, "=");
     case 48: 
-      home = Home.Home;
       // This is a substring test, unlike the exact match of selector 27. For example, the home
       // page with "?x=1" appended is true here but false there, and a URL without the https scheme
       // still matches.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "games.site.example/home.php"), Home.pageLoadedTextTypes, "string contains"), Boolean.TRUE), Home.pageLoadedAnyTypesA, "=");
     case 49: 
-      home = Home.Home;
       // Returns the result of comparing the consent property with true, not the property itself.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.oneSignalComponentSymbol, Home.consentGivenSymbol), Boolean.TRUE), Home.pageLoadedAnyTypesB, "=");
     case 51: 
