@@ -1379,7 +1379,6 @@ public class Home extends Form implements Runnable {
         try
         {
           eventPair = (Pair) events;
-          events = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1413,7 +1412,6 @@ public class Home extends Form implements Runnable {
           try
           {
             afterCreationPair = (Pair) afterCreation;
-            afterCreation = afterCreationPair;
           }
           catch (ClassCastException e)
           {
@@ -1430,7 +1428,6 @@ public class Home extends Form implements Runnable {
           try
           {
             createPair = (Pair) remaining;
-            remaining = createPair;
           }
           catch (ClassCastException e)
           {
@@ -1445,7 +1442,6 @@ public class Home extends Form implements Runnable {
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1463,7 +1459,6 @@ public class Home extends Form implements Runnable {
           try
           {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1479,7 +1474,6 @@ public class Home extends Form implements Runnable {
           try
           {
             globalVarPair = (Pair) globalVars;
-            globalVars = globalVarPair;
           }
           catch (ClassCastException e)
           {
@@ -1492,7 +1486,6 @@ public class Home extends Form implements Runnable {
           try
           {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1507,7 +1500,6 @@ public class Home extends Form implements Runnable {
           try
           {
             initPair = (Pair) remaining;
-            remaining = initPair;
           }
           catch (ClassCastException e)
           {
@@ -1529,7 +1521,6 @@ public class Home extends Form implements Runnable {
           try
           {
             initializePair = (Pair) components;
-            components = initializePair;
           }
           catch (ClassCastException e)
           {
@@ -1573,7 +1564,6 @@ public class Home extends Form implements Runnable {
       try
       {
         pair = (Pair) remaining;
-        remaining = pair;
       }
       catch (ClassCastException e)
       {
