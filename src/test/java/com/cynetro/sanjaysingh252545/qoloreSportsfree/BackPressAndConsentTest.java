@@ -22,7 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 7 to 9: the back key, the two-press exit and its clock, and push consent. */
+/** The back key, the two-press exit and its clock, and push consent. */
 @RunWith(RobolectricTestRunner.class)
 public class BackPressAndConsentTest {
   private static final String HOME = "https://games.site.example/home.php";

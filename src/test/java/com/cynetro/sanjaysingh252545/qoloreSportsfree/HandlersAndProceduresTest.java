@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 10 to 12: errors in handlers, event routing and the module's own procedures. */
+/** Errors in handlers, event routing and the module's own procedures. */
 @RunWith(RobolectricTestRunner.class)
 public class HandlersAndProceduresTest {
   private static final String HOME = "https://games.site.example/home.php";

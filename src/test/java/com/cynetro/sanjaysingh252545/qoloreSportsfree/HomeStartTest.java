@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1: Android starts Home and the form is built and initialized. Printing what the screen holds
+ * Android starts Home and the form is built and initialized. Printing what the screen holds
  * is the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class HomeStartTest {
     assertFalse(home.Clock1.TimerEnabled());
   }
 
-  /** Job 13: outside the live-development companion, run queues every declaration for $define. */
+  /** Outside the live-development companion, run queues every declaration for $define. */
   @Test
   public void runQueuesTheDeclarationsOutsideTheCompanion() throws Exception {
     Home home = HomeDriver.launch();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 2 to 6: what Home does as Web_View1 loads pages. */
+/** What Home does as Web_View1 loads pages. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewJobsTest {
   private static final String HOME = "https://games.site.example/home.php";
